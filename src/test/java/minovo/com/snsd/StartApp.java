@@ -28,7 +28,6 @@ public class StartApp {
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().resolveActivity(intent, 0);
-        intent.setClassName(context, launcher.activityInfo.name);
         return Robolectric.buildActivity(Class.forName(launcher.activityInfo.name)
                 .asSubclass(Activity.class), intent).setup().get();
     }
